@@ -22,9 +22,9 @@ public class CrawlEvents {
                 player.setForcedPose(Pose.SWIMMING);
                 player.m_6210_();
 
-                // Mixin-Accessor: maxUpStep auf normalen Wert setzen
+                // Mixin-Accessor: maxUpStep auf 0 setzen
                 if (player instanceof EntityAccessor accessor) {
-                    accessor.setMaxUpStep(0.6F); // normale Step Up Höhe
+                    accessor.setMaxUpStep(0.0F); // verhindert Step Up
                 }
 
             } else {

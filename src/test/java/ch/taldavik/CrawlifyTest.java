@@ -38,7 +38,6 @@ public class CrawlifyTest {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
     }
 
-    // Taste drücken, Client-Tick, Server-Tick
     static void press(ServerPlayer player) {
         ModKeyMappings.CRAWL_KEY.press();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(END));

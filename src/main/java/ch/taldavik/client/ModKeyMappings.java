@@ -5,6 +5,7 @@ import ch.taldavik.Crawlify;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Subscribes on the mod bus, where RegisterKeyMappingsEvent is fired, not on the Forge event bus.
  */
-@Mod.EventBusSubscriber(modid = Crawlify.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = Crawlify.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModKeyMappings {
     /**
      * Defaults to C in the movement category; players can rebind it in the controls menu.

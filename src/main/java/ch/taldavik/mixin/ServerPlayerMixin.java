@@ -5,16 +5,12 @@ import ch.taldavik.CrawlData;
 import net.minecraft.server.level.ServerPlayer;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(ServerPlayer.class)
 public abstract class ServerPlayerMixin {
-
-    @Shadow
-    private float maxUpStep;
 
     /**
      * Runs at the start of every server tick, so maxUpStep is rewritten each tick from the crawl
@@ -23,9 +19,9 @@ public abstract class ServerPlayerMixin {
     @Inject(method = "tick", at = @At("HEAD"))
     private void crawlify_tick(CallbackInfo ci) {
         if (CrawlData.isCrawling((ServerPlayer)(Object)this)) {
-            this.maxUpStep = 0.0F; // verhindert Step Up
+            ((EntityAccessor) this).setMaxUpStep(0.0F); // verhindert Step Up
         } else {
-            this.maxUpStep = 0.6F; // normale Step-Up Höhe wiederherstellen
+            ((EntityAccessor) this).setMaxUpStep(0.6F); // normale Step-Up Höhe wiederherstellen
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: no version check on a loopback.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -15,7 +15,7 @@ public class Entity {
         return uuid;
     }
 
-    // refreshDimensions: no world, no hitbox
+    // refreshDimensions
     public void m_6210_() {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 public @interface Mod {
     String value();
 
@@ -8,6 +10,8 @@ public @interface Mod {
         String modid();
 
         Bus bus() default Bus.FORGE;
+
+        Dist[] value();
 
         enum Bus { FORGE, MOD }
     }
