@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post() calls each registered @SubscribeEvent method that fits.
+// Stand-in for Forge's event bus: post() calls each @SubscribeEvent method that fits.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
